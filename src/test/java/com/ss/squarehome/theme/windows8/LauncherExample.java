@@ -38,10 +38,13 @@ public class LauncherExample {
         }
         for (int key : keys) {
             int id = (Integer) getResourceId.invoke(null, key);
-            Object loaded = id == 0 ? null
-                    : key < 1000 ? res.getDrawable(id, null) : res.getColorStateList(id, null);
-            System.out.println(key + ": " + (id == 0 ? "none"
-                    : res.getResourceEntryName(id) + " as " + loaded.getClass().getSimpleName()));
+            if (id == 0) {
+                System.out.println(key + ": none");
+                continue;
+            }
+            Object loaded = key < 1000 ? res.getDrawable(id, null) : res.getColorStateList(id, null);
+            System.out.println(key + ": " + res.getResourceEntryName(id) + " as "
+                    + loaded.getClass().getSimpleName());
         }
     }
 }
