@@ -2,17 +2,12 @@ package com.ss.squarehome.theme.windows8;
 
 public final class R {
     public static final class attr {
-        public attr() {
-        }
     }
 
     public static final class color {
         public static final int colors_item = 2131034112;
         public static final int colors_search = 2131034113;
         public static final int colors_tab = 2131034114;
-
-        public color() {
-        }
     }
 
     public static final class drawable {
@@ -43,23 +38,14 @@ public final class R {
         public static final int preview1 = 2130837515;
         public static final int transparent = 2130837517;
         public static final int wallpaper = 2130837516;
-
-        public drawable() {
-        }
     }
 
     public static final class integer {
         public static final int required_version = 2130968576;
-
-        public integer() {
-        }
     }
 
     public static final class string {
         public static final int app_name = 2130903040;
         public static final int label = 2130903041;
-
-        public string() {
-        }
     }
 }

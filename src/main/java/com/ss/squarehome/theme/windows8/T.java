@@ -109,7 +109,4 @@ public class T {
     public static final String TYPEFACE = "typeface";
     public static final String TYPEFACE_STYLE = "typefaceStyle";
     public static final String USE_LIGHT_THEME = "lightTheme";
-
-    public T() {
-    }
 }
